@@ -1,0 +1,12 @@
+package net.mcreator.thepredator.world.inventory;
+
+import net.mcreator.thepredator.init.UnknownModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public class HorrorImage2Menu extends AbstractContainerMenu {
+	public HorrorImage2Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(UnknownModMenus.HORROR_IMAGE_2.get(), id);
+	}
+}
