@@ -5,13 +5,7 @@ import java.util.function.BiFunction;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class EntityType<T extends Entity> {
-	private final Builder<T> builder;
-
-	private EntityType(Builder<T> builder) {
-		this.builder = builder;
-	}
-
+public record EntityType<T extends Entity>(EntityType.Builder<T> builder) {
 	public T m_20615_(Level level) {
 		return builder.factory.apply(this, level);
 	}
@@ -20,21 +14,13 @@ public class EntityType<T extends Entity> {
 		return builder.clientFactory.apply(packet, level);
 	}
 
-	public static class Builder<T extends Entity> {
-		private final BiFunction<EntityType<T>, Level, T> factory;
-		private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
-
-		private Builder(BiFunction<EntityType<T>, Level, T> factory) {
-			this.factory = factory;
-		}
-
+	public record Builder<T extends Entity>(BiFunction<EntityType<T>, Level, T> factory, BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory) {
 		public static <T extends Entity> Builder<T> m_20704_(BiFunction<EntityType<T>, Level, T> factory, MobCategory category) {
-			return new Builder<>(factory);
+			return new Builder<>(factory, null);
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory) {
-			this.clientFactory = clientFactory;
-			return this;
+			return new Builder<>(factory, clientFactory);
 		}
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {

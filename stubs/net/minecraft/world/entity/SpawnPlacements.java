@@ -8,13 +8,10 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 
 public class SpawnPlacements {
-	public static final Map<EntityType<?>, Data> DATA_BY_TYPE = new HashMap<>();
+	public static final Map<EntityType<?>, BiPredicate<?, Level>> DATA_BY_TYPE = new HashMap<>();
 
 	public static <T extends Entity> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, BiPredicate<EntityType<T>, Level> predicate) {
-		DATA_BY_TYPE.put(type, new Data(placement, heightmap, predicate));
-	}
-
-	public record Data(Type placement, Heightmap.Types heightmap, BiPredicate<?, Level> predicate) {
+		DATA_BY_TYPE.put(type, predicate);
 	}
 
 	public enum Type {

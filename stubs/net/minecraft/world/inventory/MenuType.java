@@ -3,16 +3,13 @@ package net.minecraft.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraftforge.common.extensions.IForgeMenuType;
 
-public class MenuType<T extends AbstractContainerMenu> {
-	private final IForgeMenuType.IContainerFactory<T> factory;
-
-	public MenuType(IForgeMenuType.IContainerFactory<T> factory) {
-		this.factory = factory;
-	}
-
+public record MenuType<T extends AbstractContainerMenu>(MenuType.IContainerFactory<T> factory) {
 	public T create(int windowId, Inventory inventory, FriendlyByteBuf data) {
 		return factory.create(windowId, inventory, data);
+	}
+
+	public interface IContainerFactory<T> {
+		T create(int windowId, Inventory inventory, FriendlyByteBuf data);
 	}
 }

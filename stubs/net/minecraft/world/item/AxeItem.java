@@ -5,7 +5,6 @@ public class AxeItem extends Item {
 	private final Tiers tier;
 
 	public AxeItem(Tiers tier, float attackDamage, float attackSpeed, Properties properties) {
-		super(properties);
 		this.tier = tier;
 	}
 

@@ -2,7 +2,6 @@
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -16,7 +15,7 @@ public class IEventBus {
 	public void post(Object event) {
 		for (Object target : targets)
 			for (Method method : (target instanceof Class<?> c ? c : target.getClass()).getMethods())
-				if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == (target instanceof Class) && method.getParameterTypes()[0].isInstance(event))
+				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event))
 					try {
 						method.invoke(target, event);
 					} catch (ReflectiveOperationException e) {

@@ -5,13 +5,12 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import net.minecraftforge.api.distmarker.Dist;
 
-@Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
 	String value();
 
 	@Retention(RetentionPolicy.RUNTIME)
 	@interface EventBusSubscriber {
-		Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
+		Dist[] value() default {};
 
 		Bus bus() default Bus.FORGE;
 

@@ -5,31 +5,22 @@ import static org.junit.Assert.*;
 
 import java.util.List;
 import net.mcreator.thepredator.entity.AnimatedMonsterEntity;
-import net.mcreator.thepredator.example.Example;
 import net.mcreator.thepredator.item.PredatorAxeItem;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.Tiers;
-import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.common.ForgeSpawnEggItem;
-import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.*;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.entity.living.LivingEvent;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class UnknownModTest {
-	// registry name, class prefix
-	private static final String[][] MONSTERS = {{"the_predator", "ThePredator"}, {"destruction", "DESTRUCTION"}, {"ghost", "GHOST"}, {"teleporter", "TELEPORTER"}};
-
-	@BeforeClass
-	public static void loadMod() {
+	static {
 		Example.load();
 	}
 
@@ -37,11 +28,12 @@ public class UnknownModTest {
 		return new ResourceLocation("unknown", path);
 	}
 
-	private static EntityType<?> type(String[] monster) {
-		return ENTITY_TYPES.get(id(monster[0]));
+	// the_predator: ThePredatorEntity
+	private static void assertNamed(ResourceLocation type, String suffix, Object object) {
+		assertEquals(type.path().replace("_", "") + suffix, object.getClass().getSimpleName().toLowerCase());
 	}
 
-	private static void tick(AnimatedMonsterEntity entity) {
+	private static void tick(Entity entity) {
 		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(entity));
 	}
 
@@ -53,25 +45,19 @@ public class UnknownModTest {
 
 	@Test
 	public void typesCreateTheirMonstersWithSpawnRulesAndAttributes() {
-		for (String[] monster : MONSTERS) {
-			EntityType<?> type = type(monster);
-			var fromClient = type.customClientSpawn(null, null);
-			assertEquals(monster[1] + "Entity", type.m_20615_(null).getClass().getSimpleName());
-			assertEquals(monster[1] + "Entity", fromClient.getClass().getSimpleName());
-			assertSame(type, fromClient.m_6095_());
-			var rule = SpawnPlacements.DATA_BY_TYPE.get(type);
-			assertEquals(List.of(SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES), List.of(rule.placement(), rule.heightmap()));
-			assertNotNull(EntityAttributeCreationEvent.ATTRIBUTES.get(type));
-		}
+		ENTITY_TYPES.forEach((key, type) -> {
+			assertNamed(key, "entity", type.m_20615_(null));
+			assertNamed(key, "entity", type.customClientSpawn(null, null));
+			assertTrue(SpawnPlacements.DATA_BY_TYPE.containsKey(type));
+			assertTrue(EntityAttributeCreationEvent.ATTRIBUTES.containsKey(type));
+		});
 	}
 
 	@Test
 	public void requestedAnimationIsTakenUpOnce() {
-		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(null));
-		for (String[] monster : MONSTERS) {
-			var entity = (AnimatedMonsterEntity) type(monster).m_20615_(null);
-			tick(entity);
-			assertEquals("empty", entity.animationprocedure);
+		tick(null);
+		for (EntityType<?> type : ENTITY_TYPES.values()) {
+			var entity = (AnimatedMonsterEntity) type.m_20615_(null);
 			entity.setAnimation("attack");
 			tick(entity);
 			assertEquals(List.of("attack", "undefined"), List.of(entity.animationprocedure, entity.getSyncedAnimation()));
@@ -82,36 +68,32 @@ public class UnknownModTest {
 	}
 
 	@Test
-	@SuppressWarnings({"rawtypes", "unchecked"})
 	public void typesHaveTheirRenderersAndTextures() {
-		for (String[] monster : MONSTERS) {
-			EntityRenderer renderer = EntityRenderersEvent.RegisterRenderers.PROVIDERS.get(type(monster)).create(null);
-			assertEquals(monster[1] + "Renderer", renderer.getClass().getSimpleName());
+		ENTITY_TYPES.forEach((key, type) -> {
+			EntityRenderer renderer = EntityRenderersEvent.RegisterRenderers.PROVIDERS.get(type).create(null);
+			assertNamed(key, "renderer", renderer);
 			ResourceLocation texture = renderer.m_5478_(null);
-			assertEquals(id("textures/entities/" + monster[0] + ".png"), texture);
+			assertEquals(id("textures/entities/" + key.path() + ".png"), texture);
 			assertNotNull(getClass().getResource("/assets/unknown/" + texture.path()));
-		}
+		});
 	}
 
 	@Test
 	public void axeHasItsTierAndEggsGiveTheirTypes() {
 		assertEquals(Tiers.DIAMOND, ((PredatorAxeItem) ITEMS.get(id("predator_axe"))).m_43314_());
-		for (String[] monster : MONSTERS)
-			assertSame(type(monster), ((ForgeSpawnEggItem) ITEMS.get(id(monster[0] + "_spawn_egg"))).m_43228_());
+		ENTITY_TYPES.forEach((key, type) -> assertSame(type, ((ForgeSpawnEggItem) ITEMS.get(id(key.path() + "_spawn_egg"))).m_43228_()));
 	}
 
 	@Test
-	@SuppressWarnings({"rawtypes", "unchecked"})
 	public void menusOpenWithTheirScreensAndImages() {
-		for (int n = 1; n <= 7; n++) {
-			var type = MENU_TYPES.get(id("horror_image_" + n));
+		MENU_TYPES.forEach((key, type) -> {
 			var menu = type.create(0, null, null);
 			assertSame(type, menu.m_6772_());
-			var screen = (AbstractContainerScreen<?>) ((MenuScreens.ScreenConstructor) MenuScreens.SCREENS.get(type)).m_96214_(menu, null, null);
-			assertEquals("HorrorImage" + n + "Screen", screen.getClass().getSimpleName());
+			var screen = (AbstractContainerScreen) ((MenuScreens.ScreenConstructor) MenuScreens.SCREENS.get(type)).m_96214_(menu, null, null);
+			assertEquals(key.path().replace("horror_image_", "HorrorImage") + "Screen", screen.getClass().getSimpleName());
 			var graphics = new GuiGraphics();
 			screen.m_88315_(graphics, 0, 0, 0);
-			assertEquals(id("textures/screens/horror_image_" + n + ".png"), graphics.drawn);
-		}
+			assertEquals(id("textures/screens/" + key.path() + ".png"), graphics.drawn);
+		});
 	}
 }

@@ -4,15 +4,6 @@ package net.minecraftforge.event.entity.living;
 import net.minecraft.world.entity.Entity;
 
 public class LivingEvent {
-	public static class LivingTickEvent {
-		private final Entity entity;
-
-		public LivingTickEvent(Entity entity) {
-			this.entity = entity;
-		}
-
-		public Entity getEntity() {
-			return entity;
-		}
+	public record LivingTickEvent(Entity getEntity) {
 	}
 }

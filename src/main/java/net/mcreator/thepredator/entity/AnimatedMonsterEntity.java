@@ -27,7 +27,7 @@ public abstract class AnimatedMonsterEntity extends Monster {
 		return Monster.m_33035_();
 	}
 
-	protected static <T extends AnimatedMonsterEntity> void registerSpawn(EntityType<T> type) {
+	protected static void registerSpawn(EntityType<? extends Monster> type) {
 		SpawnPlacements.m_21754_(type, SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
 	}
 }

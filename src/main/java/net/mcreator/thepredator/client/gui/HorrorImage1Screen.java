@@ -6,6 +6,6 @@ import net.minecraft.world.entity.player.Inventory;
 
 public class HorrorImage1Screen extends HorrorImageScreen<HorrorImage1Menu> {
 	public HorrorImage1Screen(HorrorImage1Menu container, Inventory inventory, Component text) {
-		super(container, inventory, text, "horror_image_1");
+		super(container, inventory, text, 1);
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.entity.player.Inventory;
 
 public class HorrorImage2Screen extends HorrorImageScreen<HorrorImage2Menu> {
 	public HorrorImage2Screen(HorrorImage2Menu container, Inventory inventory, Component text) {
-		super(container, inventory, text, "horror_image_2");
+		super(container, inventory, text, 2);
 	}
 }

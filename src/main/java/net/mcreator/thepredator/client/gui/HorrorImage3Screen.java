@@ -6,6 +6,6 @@ import net.minecraft.world.entity.player.Inventory;
 
 public class HorrorImage3Screen extends HorrorImageScreen<HorrorImage3Menu> {
 	public HorrorImage3Screen(HorrorImage3Menu container, Inventory inventory, Component text) {
-		super(container, inventory, text, "horror_image_3");
+		super(container, inventory, text, 3);
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.entity.player.Inventory;
 
 public class HorrorImage4Screen extends HorrorImageScreen<HorrorImage4Menu> {
 	public HorrorImage4Screen(HorrorImage4Menu container, Inventory inventory, Component text) {
-		super(container, inventory, text, "horror_image_4");
+		super(container, inventory, text, 4);
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.entity.player.Inventory;
 
 public class HorrorImage5Screen extends HorrorImageScreen<HorrorImage5Menu> {
 	public HorrorImage5Screen(HorrorImage5Menu container, Inventory inventory, Component text) {
-		super(container, inventory, text, "horror_image_5");
+		super(container, inventory, text, 5);
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.entity.player.Inventory;
 
 public class HorrorImage6Screen extends HorrorImageScreen<HorrorImage6Menu> {
 	public HorrorImage6Screen(HorrorImage6Menu container, Inventory inventory, Component text) {
-		super(container, inventory, text, "horror_image_6");
+		super(container, inventory, text, 6);
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.entity.player.Inventory;
 
 public class HorrorImage7Screen extends HorrorImageScreen<HorrorImage7Menu> {
 	public HorrorImage7Screen(HorrorImage7Menu container, Inventory inventory, Component text) {
-		super(container, inventory, text, "horror_image_7");
+		super(container, inventory, text, 7);
 	}
 }

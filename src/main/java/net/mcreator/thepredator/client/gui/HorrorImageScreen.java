@@ -10,9 +10,9 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 public abstract class HorrorImageScreen<T extends AbstractContainerMenu> extends AbstractContainerScreen<T> {
 	private final ResourceLocation texture;
 
-	protected HorrorImageScreen(T container, Inventory inventory, Component text, String image) {
+	protected HorrorImageScreen(T container, Inventory inventory, Component text, int image) {
 		super(container, inventory, text);
-		texture = new ResourceLocation("unknown", "textures/screens/" + image + ".png");
+		texture = new ResourceLocation("unknown", "textures/screens/horror_image_" + image + ".png");
 	}
 
 	@Override
